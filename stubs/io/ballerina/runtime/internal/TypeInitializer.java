@@ -1,0 +1,12 @@
+// Stand-in for the language runtime.
+package io.ballerina.runtime.internal;
+
+import java.util.concurrent.locks.ReentrantLock;
+
+public class TypeInitializer {
+    public static final ReentrantLock TYPE_INITIALIZING_GLOBAL_LOCK = new ReentrantLock();
+
+    public static void loadTypeAnnotations(Runnable loader) {
+        loader.run();
+    }
+}
