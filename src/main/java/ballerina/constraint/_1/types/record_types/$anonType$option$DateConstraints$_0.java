@@ -48,12 +48,11 @@ public class $anonType$option$DateConstraints$_0 {
             // waited.
             if (!initialized) {
                 initializing = true;
-                BRecordType bRecordType = t;
                 LinkedHashMap fields = new LinkedHashMap<>();
                 addFields(fields);
-                bRecordType.setFields(fields);
+                t.setFields(fields);
                 // Closed record: no rest field, so only value and message are allowed.
-                bRecordType.restFieldType = null;
+                t.restFieldType = null;
                 TypeInitializer.loadTypeAnnotations($anonType$option$DateConstraints$_0::loadAnnotations);
             }
         } finally {
